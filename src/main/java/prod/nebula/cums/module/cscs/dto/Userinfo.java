@@ -31,9 +31,6 @@ public class Userinfo implements Serializable {
 
 	private List<Term> term; // 终端详情
 
-	/**
-	 * ServInfo is used here but its code is not shown.
-	 */
 	private List<ServInfo> servInfo; // 子服务
 
 	private List<VideoStandardInfo> videoStands; // 视频格式
