@@ -30,7 +30,7 @@ public class ModuleJAXBSupport {
 		try {
 			// The context is built from a package name, so that package must hold an ObjectFactory
 			// or jaxb.index.
-			JAXBContext jc = JAXBContext.newInstance("prod.nebula.urm.core.common.jaxb.module");
+			JAXBContext jc = JAXBContext.newInstance("prod.nebula.cums.core.common.jaxb.module");
 			Unmarshaller u = jc.createUnmarshaller();
 			// parse without DTDs or external entities
 			XMLInputFactory xif = XMLInputFactory.newInstance();
@@ -52,7 +52,7 @@ public class ModuleJAXBSupport {
 	 */
 	public static void getXMLFromModuleXml(Module module, OutputStream out){
 		try {
-			JAXBContext jc = JAXBContext.newInstance("prod.nebula.urm.core.common.jaxb.module");
+			JAXBContext jc = JAXBContext.newInstance("prod.nebula.cums.core.common.jaxb.module");
 			Marshaller mu = jc.createMarshaller();
 			mu.marshal(module, out);
 		} catch (JAXBException e) {
