@@ -23,11 +23,7 @@ public class ErrorCode {
     public static String PA_REQ_ERROR_MSG = "页面登录-解析请求数据报错";
     /**页面登录信息存储数据报错**/
     public static String PA_MDB_ERROR = "-1325";
-    /**
-     * The message text repeats its prefix; callers that show it to users pass it through
-     * unchanged.
-     */
-    public static String PA_MDB_ERROR_MSG = "页面登录-页面登录-储存数据报错";
+    public static String PA_MDB_ERROR_MSG = "页面登录-储存数据报错";
     /**页面登录信息Servlet接收数据不全**/
     public static String PA_REQDATA_LOST = "-1326";
     public static String PA_REQDATA_LOST_MSG = "页面登录-Servlet接收请求数据不全";

@@ -685,9 +685,7 @@ public class ServerConfiguration
 	  sb.append("redis缓存地址：prod.nebula.cums.redisserver.ip = ");
 	  sb.append(this.redisIp);
 	  sb.append("\r\n");
-	  // The label drops the "prod.nebula." prefix that the other labels carry, so it does not
-	  // match the property key as written.
-	  sb.append("redis缓存端口cums.redisserver.port = ");
+	  sb.append("redis缓存端口：prod.nebula.cums.redisserver.port = ");
 	  sb.append(this.redisPort);
 	  sb.append("\r\n");
 	  return sb.toString();
