@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -61,9 +62,7 @@ public class ModuleJAXBSupport {
 	}
 
 	public static Module getModuleFromString(String xml) {
-		// getBytes uses the platform default charset, so non-ASCII text can decode differently on
-		// hosts with other defaults.
-		ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes());
+		ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 		Module module = null;
 		
 		try {
@@ -82,7 +81,7 @@ public class ModuleJAXBSupport {
 		
 		try {
 			getXMLFromModuleXml(module, out);
-			retStr = out.toString();
+			retStr = out.toString(StandardCharsets.UTF_8);
 		} catch(Exception e){
 			// Only reached for unchecked exceptions, because marshalling errors are already caught
 			// inside getXMLFromModuleXml.
